@@ -1,0 +1,4 @@
+package com.ralsalia.nfc;
+
+public final class VApduServiceInfo {
+}
