@@ -8,10 +8,7 @@ public final class VNfcAdapter {
 
     private static final String TAG = "VNFC";
 
-    /**
-     * Always null, so callers must check it before use instead of relying on a shared adapter.
-     */
-    public static final VNfcAdapter instance = null;
+    public static final VNfcAdapter instance = new VNfcAdapter();
 
     /**
      * Package-private, so only classes in this package can create an instance.
